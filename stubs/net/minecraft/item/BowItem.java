@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+public class BowItem extends Item { public BowItem() { super("minecraft:bow", false); } }

@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+public interface ItemStack { Item func_77973_b(); }

@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.config.*;
+
+public class ModLoadingContext {
+    public static ModLoadingContext get() { return new ModLoadingContext(); }
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { type.spec = spec; }
+}
