@@ -1,0 +1,41 @@
+package com.valmerex.noslow;
+
+import static example.Main.*;
+import static org.junit.Assert.*;
+
+import com.electronwill.nightconfig.toml.*;
+import net.minecraft.client.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import org.junit.*;
+
+public class NoSlowModTest {
+    private static boolean valid(String noSlowItems, Item item) {
+        load(new TomlParser().parse("[general]\nnoSlowItems = " + noSlowItems));
+        return NoSlowMod.isValidItem(item);
+    }
+
+    @Test
+    public void configDecidesValidItems() {
+        for (Item item : new Item[] {new ShieldItem(), new PotionItem(), new BowItem(), new Item("a:food", true)}) {
+            String off = "\ndisable_" + item.getRegistryName().split(":")[1] + "_slowdown = false";
+            assertTrue(valid("[]", item));
+            assertFalse(valid("[]" + off, item));
+            assertTrue(valid("[\"" + item.getRegistryName().toUpperCase() + "\"]" + off, item));
+        }
+    }
+
+    @Test
+    public void updateHoldsOneModifierAndSetsFovOnClientOnly() {
+        Minecraft.GameSettings settings = Minecraft.func_71410_x().field_71474_y;
+        Item shield = new ShieldItem();
+        assertTrue(valid("[]", shield));
+        LivingEntity entity = new LivingEntity(false);
+        assertEquals(0.6, update(entity, shield), 0);
+        assertEquals(0.6, update(entity, shield), 0);
+        assertEquals(0.1, update(entity, new Item("a:stick", false)), 0);
+        assertEquals(1, settings.field_243227_aN, 0);
+        update(new LivingEntity(true), shield);
+        assertEquals(0, settings.field_243227_aN, 0);
+    }
+}
