@@ -23,7 +23,7 @@ public class Main {
 
     public static double update(LivingEntity entity, Item using) {
         entity.using = using;
-        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(entity));
+        MinecraftForge.EVENT_BUS.post((LivingEvent.LivingUpdateEvent) () -> entity);
         return entity.func_233645_dx_().func_233779_a_(Attributes.field_233821_d_).func_111126_e();
     }
 

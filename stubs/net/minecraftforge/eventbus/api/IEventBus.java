@@ -10,7 +10,7 @@ public class IEventBus {
     public void post(Object event) {
         for (Object t : targets)
             for (Method m : (t instanceof Class ? (Class<?>) t : t.getClass()).getMethods())
-                if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == t instanceof Class)
+                if (m.isAnnotationPresent(SubscribeEvent.class))
                     try { m.invoke(t, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
     }
 }
