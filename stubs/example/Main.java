@@ -29,7 +29,8 @@ public class Main {
 
     public static void main(String[] args) {
         load(new TomlParser().parse(new File("config/noslow-common.toml"), FileNotFoundAction.READ_NOTHING));
-        LivingEntity entity = new LivingEntity(true);
+        LivingEntity entity = new net.minecraft.entity.player.PlayerEntity();
+        entity.field_70170_p.field_72995_K = true;
         for (Item item : new Item[] {new ShieldItem(), new BowItem(), new PotionItem(), new Item("minecraft:apple", true)})
             System.out.println(item.getRegistryName() + " " + update(entity, item));
         for (String name : args) System.out.println(name + " " + update(entity, new Item(name, false)));

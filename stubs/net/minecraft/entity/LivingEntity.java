@@ -6,10 +6,9 @@ import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 public class LivingEntity {
-    public final World field_70170_p;
+    public final World field_70170_p = new World();
     public Item using = new Item("minecraft:air", false);
     private final ModifiableAttributeInstance speed = new ModifiableAttributeInstance();
-    public LivingEntity(boolean client) { field_70170_p = new World(client); }
     public ItemStack func_184607_cu() { return () -> using; }
     public AttributeModifierManager func_233645_dx_() { return attribute -> speed; }
 }

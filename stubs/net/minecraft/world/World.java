@@ -1,7 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.world;
 
-public class World {
-    public final boolean field_72995_K;
-    public World(boolean client) { field_72995_K = client; }
-}
+public class World { public boolean field_72995_K; }

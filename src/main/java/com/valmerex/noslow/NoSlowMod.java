@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BowItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.PotionItem;
@@ -74,8 +75,8 @@ public class NoSlowMod {
             // Runs on every update of every living entity, players or not.
             ModifiableAttributeInstance attributeInstance = e.getEntityLiving().func_233645_dx_().func_233779_a_(Attributes.field_233821_d_);
 
-            // Apply the modifier while the item in use is a no-slow item, remove it otherwise
-            if (isValidItem(e.getEntityLiving().func_184607_cu().func_77973_b())) {
+            // Apply the modifier while a player uses a no-slow item, remove it otherwise
+            if (e.getEntityLiving() instanceof PlayerEntity && isValidItem(e.getEntityLiving().func_184607_cu().func_77973_b())) {
                 // Guarded on both branches so the add and the remove happen only when the state
                 // changes, not on every tick.
                 if (!attributeInstance.func_180374_a(noSlowModifier)) {

@@ -30,12 +30,14 @@ public class NoSlowModTest {
         Minecraft.GameSettings settings = Minecraft.func_71410_x().field_71474_y;
         Item shield = new ShieldItem();
         assertTrue(valid("[]", shield));
-        LivingEntity entity = new LivingEntity(false);
+        LivingEntity entity = new net.minecraft.entity.player.PlayerEntity();
         assertEquals(0.6, update(entity, shield), 0);
         assertEquals(0.6, update(entity, shield), 0);
         assertEquals(0.1, update(entity, new Item("a:stick", false)), 0);
         assertEquals(1, settings.field_243227_aN, 0);
-        update(new LivingEntity(true), shield);
+        LivingEntity mob = new LivingEntity();
+        mob.field_70170_p.field_72995_K = true;
+        assertEquals(0.1, update(mob, shield), 0);
         assertEquals(0, settings.field_243227_aN, 0);
     }
 }
