@@ -12,7 +12,7 @@ public class ForgeConfigSpec {
     public static class Builder extends ForgeConfigSpec {
         private String path = "";
         public Builder comment(String comment) { return this; }
-        public Builder push(String section) { path += section + "."; return this; }
+        public Builder push(String section) { path = section + "."; return this; }
         public Builder pop() { path = ""; return this; }
         public BooleanValue define(String name, boolean value) { return define(name, (Boolean) value)::get; }
         public <T> ConfigValue<T> define(String name, T value) { String at = path + name; return () -> config.getOrElse(at, value); }
