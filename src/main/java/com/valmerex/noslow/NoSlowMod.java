@@ -24,7 +24,7 @@ import org.apache.logging.log4j.Logger;
 @Mod(NoSlowMod.MOD_ID)
 public class NoSlowMod {
     public static final String MOD_ID = "noslow";
-    private static final Logger RLOGGER = LogManager.getLogger();
+    private static final Logger LOGGER = LogManager.getLogger();
     /**
      * Static so that the static event handler and isValidItem read the same instance whose spec
      * the constructor registers.
