@@ -54,8 +54,8 @@ public class NoSlowMod {
             return true;
         }
         // An empty list leaves only the category checks.
-        for (String i : configuration.noSlowItems.get()) {
-            if (i.equalsIgnoreCase(item.getRegistryName().toString()))
+        for (String name : configuration.noSlowItems.get()) {
+            if (name.equalsIgnoreCase(item.getRegistryName().toString()))
                 return true;
         }
         return false;
