@@ -17,7 +17,7 @@ import net.minecraftforge.fml.config.*;
 public class Main {
     public static void load(Config config) {
         new NoSlowMod();
-        MinecraftForge.EVENT_BUS.register(NoSlowMod.RegistryEvents.class);
+        MinecraftForge.EVENT_BUS.register(NoSlowMod.ForgeEvents.class);
         ModConfig.Type.COMMON.spec.setConfig(config);
     }
 

@@ -62,7 +62,7 @@ public class NoSlowMod {
     }
 
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
-    public static class RegistryEvents {
+    public static class ForgeEvents {
 
         /**
          * One shared modifier with a fixed UUID and a +0.5 ADDITION, so each tick acts on the same
